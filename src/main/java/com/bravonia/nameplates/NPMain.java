@@ -62,8 +62,8 @@ public class NPMain extends JavaPlugin implements Listener {
     		team = board.getTeam(p.getName());
     	}
     	if (isCode(prefix)) {
-	    	// Stripping '&' leaves the single code character, e.g. "&a" becomes "a".
-	    	ChatColor c = ChatColor.getByChar(prefix.replaceAll("&", ""));
+	    	// Stripping '&' leaves the single code character, lower-cased: "&A" becomes "a".
+	    	ChatColor c = ChatColor.getByChar(prefix.replaceAll("&", "").toLowerCase());
 			team.setColor(c);
     	}else {
     		// Any other prefix resets the colour, so a reused team loses an earlier colour.
