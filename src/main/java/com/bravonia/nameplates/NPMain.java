@@ -63,8 +63,7 @@ public class NPMain extends JavaPlugin implements Listener {
     	}
     	if (isCode(prefix)) {
 	    	// Stripping '&' leaves the single code character, lower-cased: "&A" becomes "a".
-	    	ChatColor c = ChatColor.getByChar(prefix.replaceAll("&", "").toLowerCase());
-			team.setColor(c);
+	    	team.setColor(ChatColor.getByChar(prefix.replaceAll("&", "").toLowerCase()));
     	}else {
     		// Any other prefix resets the colour, so a reused team loses an earlier colour.
     		team.setColor(ChatColor.RESET);
